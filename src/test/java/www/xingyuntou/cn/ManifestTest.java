@@ -12,5 +12,6 @@ public class ManifestTest {
 		String m = new String(Files.readAllBytes(Paths.get("src/main/AndroidManifest.xml")));
 		for (Field f : Manifest.permission.class.getFields())
 			assertTrue(f.getName(), m.contains("\"" + f.get(null) + "\""));
+		assertTrue(m.contains("exported=\"true"));
 	}
 }
